@@ -1,0 +1,55 @@
+package MILE;
+
+import javax.microedition.lcdui.Display;
+import javax.microedition.lcdui.Form;
+import javax.microedition.midlet.MIDlet;
+
+public class MILEENTRY extends MIDlet{
+	private boolean started=true;
+	static MILEENTRY instance;
+
+	public MILEENTRY() {
+		new Form("");
+	}
+
+	protected void startApp() {
+		// Only the first startApp builds and shows the splash; later calls, after pauseApp, resume
+		// instead.
+		if (started) {
+			instance = this;
+			Thread thread = f.a.a(Display.getDisplay(this));
+			System.gc();
+			try {
+				Thread.sleep(100);
+			} catch(InterruptedException e){e.printStackTrace();}
+			a.a_2 splash = new a.a_2(thread, 240, 320, false, "/bw.png", 3);
+			Display.getDisplay(this).setCurrent(splash);
+			started = false;
+		} else {
+			f.a.showNotify();
+		}
+	}
+
+	protected void destroyApp(boolean unconditional) {
+		f.a = null;
+		this.notifyDestroyed();
+	}
+
+	protected void pauseApp() {
+		f.a.hideNotify();
+	}
+
+	public static void a() {
+		if (h.b_4) {
+			try {
+				instance.platformRequest(h.a_10);
+			} catch (Exception e) {}
+		}
+		try {
+			instance.destroyApp(true);
+		} catch (Exception e) {}
+		// Runs even if destroyApp threw before reaching its own notifyDestroyed.
+		instance.notifyDestroyed();
+		instance = null;
+	}
+}
