@@ -1,0 +1,19 @@
+package MILE;
+
+public class MILEENTRYTest {
+	public void testJobs() throws Exception {
+		org.microemu.app.Headless.main(new String[] {"--appclassloader", "system", "MILE.MILEENTRY"});
+		Thread.sleep(4500);
+		f m = f.a;
+		assert m.isShown();
+		MILEENTRY.instance.pauseApp();
+		int t = m.t;
+		Thread.sleep(2000);
+		assert m.t == t;
+		MILEENTRY.instance.startApp();
+		Thread.sleep(2000);
+		assert m.t > t;
+		MILEENTRY.a();
+		assert f.a == null;
+	}
+}
