@@ -22,8 +22,7 @@ public class MILEENTRY extends MIDlet{
 			try {
 				Thread.sleep(100);
 			} catch(InterruptedException e){e.printStackTrace();}
-			a.a_2 splash = new a.a_2(thread, 240, 320, false, "/bw.png", 3);
-			Display.getDisplay(this).setCurrent(splash);
+			Display.getDisplay(this).setCurrent(new Splash(thread, 240, 320, false, "/bw.png", 3));
 			started = false;
 		} else {
 			f.a.showNotify();
