@@ -5,7 +5,7 @@ import javax.microedition.lcdui.Form;
 import javax.microedition.midlet.MIDlet;
 
 public class MILEENTRY extends MIDlet{
-	private boolean started=true;
+	private boolean first=true;
 	static MILEENTRY instance;
 
 	public MILEENTRY() {
@@ -15,7 +15,7 @@ public class MILEENTRY extends MIDlet{
 	protected void startApp() {
 		// Only the first startApp builds and shows the splash; later calls, after pauseApp, resume
 		// instead.
-		if (started) {
+		if (first) {
 			instance = this;
 			Thread thread = f.a.a(Display.getDisplay(this));
 			System.gc();
@@ -23,7 +23,7 @@ public class MILEENTRY extends MIDlet{
 				Thread.sleep(100);
 			} catch(InterruptedException e){e.printStackTrace();}
 			Display.getDisplay(this).setCurrent(new Splash(thread, 240, 320, false, "/bw.png", 3));
-			started = false;
+			first = false;
 		} else {
 			f.a.showNotify();
 		}
