@@ -39,9 +39,9 @@ public class MILEENTRY extends MIDlet{
 	}
 
 	public static void a() {
-		if (h.b_4) {
+		if (Info.hasUrl) {
 			try {
-				instance.platformRequest(h.a_10);
+				instance.platformRequest(Info.url);
 			} catch (Exception e) {}
 		}
 		try {
