@@ -1,6 +1,6 @@
 package MILE;
 
-public class Info {
+class Info {
 	static String url = MILEENTRY.instance.getAppProperty("MIDlet-Info-URL");
 	static boolean hasUrl = url != null;
 }

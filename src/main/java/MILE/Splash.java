@@ -3,11 +3,11 @@ package MILE;
 import java.util.*;
 import javax.microedition.lcdui.*;
 
-public class Splash extends Canvas {
+class Splash extends Canvas {
 	Image i;
 	int w, h;
 
-	Splash(final Thread t, int w, int h, boolean full, String image, int s) {
+	Splash(Thread t, int w, int h, boolean full, String image, int s) {
 		this.w = w;
 		this.h = h;
 		try {

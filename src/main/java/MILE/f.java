@@ -2,7 +2,7 @@ package MILE;
 
 import javax.microedition.lcdui.*;
 
-public class f extends Canvas implements Runnable {
+class f extends Canvas implements Runnable {
 	static f a = new f();
 	Display d;
 	boolean p;
