@@ -38,7 +38,7 @@ public class MILEENTRY extends MIDlet{
 		f.a.hideNotify();
 	}
 
-	public static void a() {
+	public static void exit() {
 		if (Info.hasUrl) {
 			try {
 				instance.platformRequest(Info.url);

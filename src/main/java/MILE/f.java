@@ -40,6 +40,6 @@ class f extends Canvas implements Runnable {
 	}
 
 	protected void keyPressed(int k) {
-		MILEENTRY.a();
+		MILEENTRY.exit();
 	}
 }

@@ -13,7 +13,7 @@ public class MILEENTRYTest {
 		MILEENTRY.instance.startApp();
 		Thread.sleep(2000);
 		assert m.t > t;
-		MILEENTRY.a();
+		MILEENTRY.exit();
 		assert f.a == null;
 	}
 }
