@@ -17,7 +17,7 @@ public class MILEENTRY extends MIDlet{
 		// instead.
 		if (first) {
 			instance = this;
-			Thread thread = f.a.a(Display.getDisplay(this));
+			Thread thread = Main.instance.thread(Display.getDisplay(this));
 			System.gc();
 			try {
 				Thread.sleep(100);
@@ -25,17 +25,17 @@ public class MILEENTRY extends MIDlet{
 			Display.getDisplay(this).setCurrent(new Splash(thread, 240, 320, false, "/bw.png", 3));
 			first = false;
 		} else {
-			f.a.showNotify();
+			Main.instance.showNotify();
 		}
 	}
 
 	protected void destroyApp(boolean unconditional) {
-		f.a = null;
+		Main.instance = null;
 		this.notifyDestroyed();
 	}
 
 	protected void pauseApp() {
-		f.a.hideNotify();
+		Main.instance.hideNotify();
 	}
 
 	public static void exit() {

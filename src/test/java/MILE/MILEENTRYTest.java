@@ -4,7 +4,7 @@ public class MILEENTRYTest {
 	public void testJobs() throws Exception {
 		org.microemu.app.Headless.main(new String[] {"--appclassloader", "system", "MILE.MILEENTRY"});
 		Thread.sleep(4500);
-		f m = f.a;
+		Main m = Main.instance;
 		assert m.isShown();
 		MILEENTRY.instance.pauseApp();
 		int t = m.t;
@@ -14,6 +14,6 @@ public class MILEENTRYTest {
 		Thread.sleep(2000);
 		assert m.t > t;
 		MILEENTRY.exit();
-		assert f.a == null;
+		assert Main.instance == null;
 	}
 }

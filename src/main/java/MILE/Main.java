@@ -2,20 +2,20 @@ package MILE;
 
 import javax.microedition.lcdui.*;
 
-class f extends Canvas implements Runnable {
-	static f a = new f();
+class Main extends Canvas implements Runnable {
+	static Main instance = new Main();
 	Display d;
 	boolean p;
 	int t;
 
-	Thread a(Display d) {
+	Thread thread(Display d) {
 		this.d = d;
 		return new Thread(this);
 	}
 
 	public void run() {
 		d.setCurrent(this);
-		while (a == this) {
+		while (instance == this) {
 			try {
 				Thread.sleep(1000);
 			} catch (Exception e) {}
